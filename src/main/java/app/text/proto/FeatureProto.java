@@ -1,0 +1,38 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.G6;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.j7;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.w2_2;
+
+public final class FeatureProto extends G6 {
+   private static final FeatureProto DEFAULT_INSTANCE;
+   private int bitField;
+   private int kind;
+   private w2_2 shape;
+   private TextLanguageProto language;
+
+   @Override
+   public final Object i(G6 message, int methodToInvoke) {
+      switch (methodToInvoke - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", "", ZeroOrOneEnumVerifier.INSTANCE, "", ""};
+            return new j7(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new FeatureProto();
+         case 4:
+            return new k8(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+      }
+   }
+
+   static {
+      G6.d(FeatureProto.class, DEFAULT_INSTANCE = new FeatureProto());
+   }
+}

@@ -1,0 +1,42 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.G6;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.M6;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.i7;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.j7;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.k8;
+
+public final class LongValueProto extends G6 {
+   private static final LongValueProto DEFAULT_INSTANCE;
+   private int bitField;
+   private long timestamp;
+   private M6 mode;
+
+   public LongValueProto() {
+      this.mode = i7.r;
+   }
+
+   @Override
+   public final Object i(G6 message, int methodToInvoke) {
+      switch (methodToInvoke - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", "", ""};
+            return new j7(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new LongValueProto();
+         case 4:
+            return new k8(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+      }
+   }
+
+   static {
+      G6.d(LongValueProto.class, DEFAULT_INSTANCE = new LongValueProto());
+   }
+}

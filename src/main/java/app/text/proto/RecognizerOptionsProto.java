@@ -1,0 +1,43 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.G6;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.j7;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.n1_2;
+
+public final class RecognizerOptionsProto extends G6 {
+   private static final RecognizerOptionsProto DEFAULT_INSTANCE;
+   private int bitField;
+   private String name;
+   private boolean enabled;
+   private int maxResults;
+   private int threshold;
+   private n1_2 model;
+
+   public RecognizerOptionsProto() {
+      this.name = "";
+   }
+
+   @Override
+   public final Object i(G6 message, int methodToInvoke) {
+      switch (methodToInvoke - 1) {
+         case 0:
+            return (byte)1;
+         case 1:
+         default:
+            return null;
+         case 2:
+            Object[] objects = new Object[]{"", "", "", "", "", "", ZeroOrOneVerifier.INSTANCE};
+            return new j7(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new RecognizerOptionsProto();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+      }
+   }
+
+   static {
+      G6.d(RecognizerOptionsProto.class, DEFAULT_INSTANCE = new RecognizerOptionsProto());
+   }
+}

@@ -1,0 +1,12 @@
+package app.text.proto;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.I6;
+
+public final class ZeroOrOneEnumVerifier implements I6 {
+   public static final ZeroOrOneEnumVerifier INSTANCE = new ZeroOrOneEnumVerifier();
+
+   @Override
+   public final boolean a(int number) {
+      return number == 0 || number == 1;
+   }
+}
