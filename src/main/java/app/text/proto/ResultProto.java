@@ -27,7 +27,7 @@ public final class ResultProto extends G6 {
 
    public static void setPrimaryField(ResultProto instance, PrimaryFieldProto value) {
       instance.primaryField = value;
-      instance.bitField |= 1;
+      instance.bitField |= 4;
    }
 
    public final int getCount() {

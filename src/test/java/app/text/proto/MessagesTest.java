@@ -73,7 +73,7 @@ class MessagesTest {
       ResultProto.setSecondaryOptions(result, new SecondaryOptionsProto());
       Field bitField = ResultProto.class.getDeclaredField("bitField");
       bitField.setAccessible(true);
-      assertEquals(1 | 8, bitField.getInt(result));
+      assertEquals(4 | 8, bitField.getInt(result));
       assertFalse(result.hasExtra());
       assertEquals(0, result.getCount());
       assertFalse(result.isModeFive());
